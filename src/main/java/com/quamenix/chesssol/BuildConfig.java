@@ -1,0 +1,5 @@
+package com.quamenix.chesssol;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

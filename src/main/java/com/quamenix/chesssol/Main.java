@@ -1,0 +1,9 @@
+package com.quamenix.chesssol;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Declares no members of its own; all behaviour comes from MMFRuntime.
+ */
+public class Main extends MMFRuntime {
+}
